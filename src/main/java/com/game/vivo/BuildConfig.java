@@ -1,0 +1,10 @@
+package com.game.vivo;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.gzss.jqrdztly.vivo";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "vivo";
+  public static final int VERSION_CODE = 206;
+  public static final String VERSION_NAME = "2.0.6";
+}
